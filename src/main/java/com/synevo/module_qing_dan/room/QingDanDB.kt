@@ -11,6 +11,7 @@ import com.dokiwei.lib_base.app.BaseApplication
 @Database(entities = [QingDan::class], version = 1, exportSchema = true)
 abstract class QingDanDB : RoomDatabase() {
     companion object {
+        @Volatile
         private var instance: QingDanDB? = null
 
         /**
@@ -18,10 +19,10 @@ abstract class QingDanDB : RoomDatabase() {
          * non-null assertion throws.
          */
         fun getInstance(): QingDanDB {
-            // Double-checked creation: the lock keeps two threads from each building a separate
-            // database, but the field is not re-read inside the lock.
+            // Double-checked creation: the field is read again inside the lock, so two threads
+            // never each build a separate database.
             return instance ?: synchronized(this) {
-                Room.databaseBuilder(
+                instance ?: Room.databaseBuilder(
                     BaseApplication.application!!, QingDanDB::class.java, "read.db"
                 ).build().also { instance = it }
             }

@@ -59,8 +59,8 @@ class QingDanFragment :
             }
         }
         model.getAllQd {
+            data.clear()
             if (it.isNotEmpty()){
-                data.clear()
                 data.addAll(it)
                 // Moves the pinned item to the front; with none pinned, the first (newest) item
                 // stays at index 0.
@@ -72,8 +72,6 @@ class QingDanFragment :
             } else {
                 binding.clNothing.show()
             }
-            // Empty results still pass the old list, so stale rows remain shown after the table is
-            // cleared.
             adapter.setNewData(data)
         }
         binding.llAdd.setOnClickListener {
