@@ -167,18 +167,16 @@ class QingDanScreensTest {
     @Test
     fun viewModelCallsReachTheDatabase() {
         val model = QingDanVM()
-        var titles = emptyList<String>()
-        model.getAllQd { records -> titles = records.map { it.title } }
-        model.insertList(listOf(record("一"), record("二")))
-        waitFor { titles == listOf("二", "一") }
         var records = emptyList<QingDan>()
         model.getAllQd { records = it }
-        waitFor { records.size == 2 }
+        val titles = { records.map { it.title } }
+        model.insertList(listOf(record("一"), record("二")))
+        waitFor { titles() == listOf("二", "一") }
         model.upDate(records[0].copy(title = "改"))
-        waitFor { titles == listOf("改", "一") }
+        waitFor { titles() == listOf("改", "一") }
         model.delete(records[1])
-        waitFor { titles == listOf("改") }
+        waitFor { titles() == listOf("改") }
         model.clear()
-        waitFor { titles.isEmpty() }
+        waitFor { records.isEmpty() }
     }
 }
