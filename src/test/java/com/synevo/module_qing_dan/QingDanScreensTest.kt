@@ -67,8 +67,8 @@ class QingDanScreensTest {
         return startList().also { list -> waitFor { rows(list).size == records.size } }
     }
 
-    private fun openDetail(list: QingDanFragment, row: Int): QingdanDetailActivity {
-        list.binding.rv.getChildAt(row).performClick()
+    private fun openDetail(list: QingDanFragment): QingdanDetailActivity {
+        list.binding.rv.getChildAt(0).performClick()
         return next(list.requireActivity(), QingdanDetailActivity::class.java)
     }
 
@@ -120,7 +120,7 @@ class QingDanScreensTest {
 
     @Test
     fun rowOpensDetailAndBackClosesIt() {
-        val detail = openDetail(startListWith(record("一")), 0)
+        val detail = openDetail(startListWith(record("一")))
         assertEquals("一", detail.binding.tvTitle.text.toString())
         assertEquals("作者一", detail.binding.tvWrite.text.toString())
         assertEquals("描述一", detail.binding.tvContent.text.toString())
@@ -131,7 +131,7 @@ class QingDanScreensTest {
     @Test
     fun editKeepsIdAndDateAndReplacesTheRow() {
         val list = startListWith(record("一"))
-        val detail = openDetail(list, 0)
+        val detail = openDetail(list)
         detail.binding.tvEdite.performClick()
         val edit = next(detail, AddQingdanActivity::class.java)
         assertEquals("作者一", edit.binding.etAuthor.text.toString())
@@ -143,7 +143,7 @@ class QingDanScreensTest {
     @Test
     fun deleteDialogCancelKeepsAndDeleteRemovesTheRecord() {
         val list = startListWith(record("一"))
-        val detail = openDetail(list, 0)
+        val detail = openDetail(list)
         detail.binding.tvDelete.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(R.id.tv_cancel)!!.performClick()
