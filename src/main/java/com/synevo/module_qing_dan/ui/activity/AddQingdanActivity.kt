@@ -50,13 +50,13 @@ class AddQingdanActivity : BaseActivity<QingDanVM, QingdanActivityAddBinding>(Qi
 
             val model = model
 
-            // Editing keeps the original date and id, so insert targets the existing row; a new
-            // entry gets the current date and a null id.
+            // Editing keeps the original date, id and pin, so insert targets the existing row; a
+            // new entry gets the current date, a null id and no pin.
             val (time,id) = bean?.let {
                 // An edited bean must carry an id; a null id here throws.
                 it.date to it.id!!
             }?:(TimeUtils.dateChineseString(System.currentTimeMillis()) to null)
-            val insertBean = QingDan(id,binding.etTitle.text.trim().toString(),writer,binding.etDesc.text.trim().toString(),time,false)
+            val insertBean = QingDan(id,binding.etTitle.text.trim().toString(),writer,binding.etDesc.text.trim().toString(),time,bean?.isTop ?: false)
             model.insert(insertBean)
             Toast.makeText(
                 this@AddQingdanActivity,

@@ -36,8 +36,9 @@ class QingdanDetailActivity : BaseActivity<QingDanVM,QingdanActivityDetailBindin
                     finish()
                 }
                 mVBinding.tvCancel.setOnClickListener {
-                    // Hides rather than dismisses, so the same dialog instance can be shown again.
-                    mDialog.hide()
+                    // Dismisses, so no window outlives the screen; the same dialog instance can be
+                    // shown again.
+                    mDialog.dismiss()
                 }
             }.createDialog()
     }
