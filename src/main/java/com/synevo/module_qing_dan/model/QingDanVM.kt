@@ -21,7 +21,7 @@ class QingDanVM : BaseViewModel() {
             // collectLatest cancels the callback still running for an older list when a newer one
             // arrives, so only the latest emission reaches the caller; collection lasts until the
             // view model is cleared.
-            dao.flow2().collectLatest {
+            dao.allFlow().collectLatest {
                 // The callback always runs on the main thread, so it may touch views.
                 withContext(Dispatchers.Main) {
                     callback.invoke(it)

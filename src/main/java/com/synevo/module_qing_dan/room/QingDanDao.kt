@@ -34,5 +34,5 @@ interface QingDanDao {
      * Emits again whenever the table changes; newest ids come first.
      */
     @Query("SELECT * FROM qing_dan ORDER BY id DESC")
-    fun flow2(): Flow<List<QingDan>>
+    fun allFlow(): Flow<List<QingDan>>
 }
