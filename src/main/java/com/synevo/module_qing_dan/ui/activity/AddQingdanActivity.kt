@@ -48,8 +48,6 @@ class AddQingdanActivity : BaseActivity<QingDanVM, QingdanActivityAddBinding>(Qi
                 } else it
             }
 
-            val model = model
-
             // Editing keeps the original date, id and pin, so insert targets the existing row; a
             // new entry gets the current date, a null id and no pin.
             val (time,id) = bean?.let {

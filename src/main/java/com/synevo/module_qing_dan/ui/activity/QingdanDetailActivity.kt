@@ -52,11 +52,10 @@ class QingdanDetailActivity : BaseActivity<QingDanVM,QingdanActivityDetailBindin
         }
 
         intent.getStringExtra("data_bean")?.apply{
-            val b = Gson().fromJson(this,QingDan::class.java)
-            binding.tvTitle.text = b.title
-            binding.tvWrite.text = b.author
-            binding.tvContent.text = b.desc
-            bean = b
+            bean = Gson().fromJson(this,QingDan::class.java)
+            binding.tvTitle.text = bean.title
+            binding.tvWrite.text = bean.author
+            binding.tvContent.text = bean.desc
             binding.tvDelete.setOnClickListener {
                 deleteDialog.show()
             }
